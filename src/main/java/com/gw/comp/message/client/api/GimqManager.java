@@ -1,0 +1,5 @@
+package com.gw.comp.message.client.api;
+
+public interface GimqManager {
+	Gimq getGwmq();
+}

@@ -1,0 +1,4 @@
+package com.gw.comp.message.client.api;
+
+public class GwMessageContext {
+}
